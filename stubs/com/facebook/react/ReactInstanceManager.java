@@ -1,0 +1,4 @@
+// Stands in for React Native's class.
+package com.facebook.react;
+
+public class ReactInstanceManager {}
